@@ -1,0 +1,10 @@
+package ru.roskazna.gisgmp.xsd._116.doacknowledgment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoAcknowledgmentRequestType", namespace = "http://roskazna.ru/gisgmp/xsd/116/DoAcknowledgment")
+public class DoAcknowledgmentRequestType {
+}

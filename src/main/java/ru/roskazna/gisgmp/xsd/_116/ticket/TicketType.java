@@ -1,0 +1,10 @@
+package ru.roskazna.gisgmp.xsd._116.ticket;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TicketType", namespace = "http://roskazna.ru/gisgmp/xsd/116/Ticket")
+public class TicketType {
+}
