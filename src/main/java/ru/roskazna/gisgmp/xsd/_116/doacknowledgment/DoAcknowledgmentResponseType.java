@@ -5,6 +5,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DoAcknowledgmentResponseType", namespace = "http://roskazna.ru/gisgmp/xsd/116/DoAcknowledgment")
+@XmlType(name = "DoAcknowledgmentResponseType")
 public class DoAcknowledgmentResponseType {
 }

@@ -5,6 +5,6 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TicketType", namespace = "http://roskazna.ru/gisgmp/xsd/116/Ticket")
+@XmlType(name = "TicketType")
 public class TicketType {
 }
